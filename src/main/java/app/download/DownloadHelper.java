@@ -1,0 +1,563 @@
+package app.download;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.media.MediaScannerConnection;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.FileProvider;
+
+import com.quavetor.allsocialfreedownloder.App;
+import com.quavetor.allsocialfreedownloder.R;
+import com.quavetor.allsocialfreedownloder.activity.LoginActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import broadcast.LocalBroadcaster;
+import entry.ImageEntry;
+import entry.VideoEntry;
+import feed.MediaGroup;
+import fileinfo.FileInfoResolver;
+
+public class DownloadHelper {
+
+    public static AlertDialog loadingDialog = null;
+    public static AlertDialog loginDialog = null;
+    /**
+     * Every folder is resolved once, at class load, under the public Downloads directory. Each
+     * *Path string names the same folder relative to Downloads and ends in "/", so callers append
+     * a file name directly.
+     */
+    public static File whatsappDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Video Downloader hd/Whatsapp");
+    public static File dpGeneratorDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Video Downloader hd/DP Generator");
+    public static String instagramPath = "Video Downloader hd/Instagram/";
+    public static File instagramDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Video Downloader hd/Instagram");
+    public static String dpDownloaderPath = "Video Downloader hd/DP Downloader/";
+    public static File dpDownloaderDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Video Downloader hd/DP Downloader");
+    public static String twitterPath = "Video Downloader hd/Twitter/";
+    public static File twitterDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Video Downloader hd/Twitter");
+    public static String facebookPath = "Video Downloader hd/Facebook/";
+    public static File facebookDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Video Downloader hd/Facebook");
+    public static String youtubePath = "Video Downloader hd/Youtube/";
+    public static File youtubeDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Video Downloader hd/Youtube");
+
+    // Reports true also when the package lookup fails.
+    public static boolean isPackageInstalled(Context context, String str) {
+        try {
+            context.getPackageManager().getPackageInfo(str, PackageManager.GET_ACTIVITIES);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return true;
+        }
+    }
+
+    public static boolean copyToDownloads(Context context, String s) {
+        String path = getWhatsappDirectory().getAbsolutePath();
+        Uri fromFile = Uri.fromFile(new File(path + File.separator + getFileName(new File(s).getName())));
+
+        try {
+            InputStream openInputStream = context.getContentResolver().openInputStream(Uri.parse(s));
+            OutputStream openOutputStream = context.getContentResolver().openOutputStream(fromFile, "w");
+            byte[] bArr = new byte[1024];
+            // read() returns -1 at end of stream, which ends the loop. The 1024-byte buffer only
+            // sets the chunk size.
+            while (true) {
+                int read = openInputStream.read(bArr);
+                if (read > 0) {
+                    openOutputStream.write(bArr, 0, read);
+                } else {
+                    openInputStream.close();
+                    openOutputStream.flush();
+                    openOutputStream.close();
+                    // The scan request makes the copy visible to gallery apps without a full
+                    // rescan.
+                    Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                    intent.setData(fromFile);
+                    context.sendBroadcast(intent);
+                    return true;
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
+
+    }
+
+    /**
+     * Creates every folder except youtubeDir. mkdirs results are ignored, so a folder that could
+     * not be created is not reported.
+     */
+    public static void createFolders() {
+        if (!whatsappDir.exists()) {
+            whatsappDir.mkdirs();
+        }
+        if (!dpGeneratorDir.exists()) {
+            dpGeneratorDir.mkdirs();
+        }
+        if (!instagramDir.exists()) {
+            instagramDir.mkdirs();
+        }
+        if (!dpDownloaderDir.exists()) {
+            dpDownloaderDir.mkdirs();
+        }
+        if (!twitterDir.exists()) {
+            twitterDir.mkdirs();
+        }
+        if (!facebookDir.exists()) {
+            facebookDir.mkdirs();
+        }
+    }
+
+    /**
+     * The field is cleared only when the dialog was showing. A created but hidden dialog stays in
+     * the field, and showLoadingDialog then does nothing.
+     */
+    public static void dismissLoadingDialog() {
+        Dialog dialog = loadingDialog;
+        if (dialog != null && dialog.isShowing()) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+    }
+
+    public static void dismissLoginDialog() {
+        Dialog dialog = loginDialog;
+        if (dialog != null && dialog.isShowing()) {
+            loginDialog.dismiss();
+            loginDialog = null;
+        }
+    }
+
+    /**
+     * At most one loading dialog exists at a time. Back press and outside touches cannot cancel
+     * it, so only dismissLoadingDialog closes it.
+     */
+    public static void showLoadingDialog(Context context) {
+        if (loadingDialog == null) {
+            View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_loading, null);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setView(inflate);
+            loadingDialog = builder.create();
+            loadingDialog.setCancelable(false);
+            // A transparent window background leaves only the inflated layout visible.
+            loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            loadingDialog.show();
+        }
+    }
+
+    /**
+     * Follows the same single-instance rule as the loading dialog. Login starts LoginActivity with
+     * request code 100, and the calling activity's onActivityResult must match that code.
+     */
+    public static void showLoginDialog(final Activity activity) {
+        if (loginDialog == null) {
+            View inflate = LayoutInflater.from(activity).inflate(R.layout.dialog_login, null);
+            ((AppCompatTextView) inflate.findViewById(R.id.tvTitle)).setText("Login to Instagram to view and download ");
+            AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.textViewYes);
+            appCompatTextView.setText("Login");
+            appCompatTextView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    activity.startActivityForResult(new Intent(activity, LoginActivity.class), 100);
+                    dismissLoginDialog();
+                }
+            });
+            ((AppCompatTextView) inflate.findViewById(R.id.textViewCancel)).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    dismissLoginDialog();
+                }
+            });
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setView(inflate);
+            loginDialog = builder.create();
+            loginDialog.setCancelable(false);
+            loginDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            loginDialog.show();
+        }
+    }
+
+    /**
+     * str3 is a folder relative to Downloads ending in "/", and str4 is the file name. The target
+     * is Downloads/str3+str4, handed to the app's downloader together with str and str2.
+     */
+    public static void downloadFromUrl(final Context context, final String str, String str2, final String str3, final String str4) {
+        context.getString(R.string.downloading);
+        Uri.parse(str2);
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + str3 + str4);
+        new StringBuilder().append("downloadFromUrl: ").append(file.getAbsolutePath());
+        new StringBuilder().append("downloadFromUrl:1111 ").append(str2);
+        new StringBuilder().append("downloadFromUrl:1111 ").append(str4);
+        App.getInstance().downloader.startDownload(str, str2, "", str4, file.getAbsolutePath());
+
+        // On completion the receiver calls scanAndNotify with the same folder and file name used
+        // for the target.
+        context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                intent.getLongExtra("extra_download_id", -1);
+                DownloadHelper.scanAndNotify(context, str3, str4);
+            }
+        }, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+        // The dialog is dismissed here and again on the main looper. The posted run also shows the
+        // "started" toast, which needs a Looper thread.
+        dismissLoadingDialog();
+
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                dismissLoadingDialog();
+                Toast.makeText(context, context.getResources().getString(R.string.dl_started), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /**
+     * Queues one DownloadManager request per group. mediaType 2 uses the first video entry, 1 uses
+     * the first image entry, and any other type is skipped. An empty list queues nothing but still
+     * shows the "started" toast.
+     */
+    public static void downloadAll(final Context context, ArrayList<MediaGroup> arrayList) {
+        for (int i = 0; i < arrayList.size(); i++) {
+            // the "downloaded" toast is shown only for the last item
+            boolean isLast = i == arrayList.size() - 1;
+            int mediaType = arrayList.get(i).getMediaType();
+            if (mediaType == 2) {
+                // Only the first entry is used, so an empty entry list throws
+                // IndexOutOfBoundsException.
+                String url = ((VideoEntry) arrayList.get(i).getVideoEntries().get(0)).getUrl();
+                // The name is "Insta_" plus the current time in milliseconds, giving
+                // "Insta_<millis>.mp4".
+                final String str = "Insta_" + System.currentTimeMillis() + ".mp4";
+                String string = context.getString(R.string.downloading);
+                Uri parse = Uri.parse(url.replace("\"", ""));
+                DownloadManager.Request request = new DownloadManager.Request(parse);
+                request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
+                request.setAllowedOverRoaming(true);
+                request.setTitle(str);
+                request.setVisibleInDownloadsUi(true);
+                request.setDescription(string);
+                request.setVisibleInDownloadsUi(true);
+                request.allowScanningByMediaScanner();
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+                // The file is saved as Downloads/instagramPath + name, the same two parts
+                // scanAndNotifyWithToast joins to find it.
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, DownloadHelper.instagramPath + str);
+                final long enqueue = ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+                // isLast is copied to a final local so the anonymous receiver can capture it.
+                final boolean z = isLast;
+                context.registerReceiver(new BroadcastReceiver() {
+                    @Override
+                    public void onReceive(Context context, Intent intent) {
+                        long longExtra = intent.getLongExtra("extra_download_id", -1);
+                        // Every receiver hears every completion broadcast, so each one compares
+                        // the id with its own enqueue result before acting.
+                        if (enqueue == longExtra) {
+                            DownloadHelper.scanAndNotifyWithToast(context, DownloadHelper.instagramPath, str, z);
+                        }
+                    }
+                }, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+            } else if (mediaType == 1) {
+                String url2 = ((ImageEntry) arrayList.get(i).getImageVersions().getImageEntries().get(0)).getUrl();
+                // Images always get ".png", whatever format is served.
+                final String str2 = "Insta_" + System.currentTimeMillis() + ".png";
+                String string2 = context.getString(R.string.downloading);
+                Uri parse2 = Uri.parse(url2.replace("\"", ""));
+                DownloadManager.Request request = new DownloadManager.Request(parse2);
+                request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
+                request.setAllowedOverRoaming(true);
+                request.setTitle(str2);
+                request.setVisibleInDownloadsUi(true);
+                request.setDescription(string2);
+                request.setVisibleInDownloadsUi(true);
+                request.allowScanningByMediaScanner();
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, instagramPath + str2);
+                final long enqueue2 = ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+                final boolean z2 = isLast;
+
+                context.registerReceiver(new BroadcastReceiver() {
+                    @Override
+                    public void onReceive(Context context, Intent intent) {
+                        long longExtra = intent.getLongExtra("extra_download_id", -1);
+                        if (enqueue2 == longExtra) {
+                            DownloadHelper.scanAndNotifyWithToast(context, instagramPath, str2, z2);
+                        }
+                    }
+                }, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+            }
+        }
+        dismissLoadingDialog();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                dismissLoadingDialog();
+                Toast.makeText(context, context.getResources().getString(R.string.dl_started), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /**
+     * Returns capture group 1 of the first match in str, or "" when nothing matches. str2 must
+     * define at least one group, or group(1) throws IndexOutOfBoundsException.
+     */
+    public static String extractGroup(String str, String str2) {
+        Matcher matcher = Pattern.compile(str2).matcher(str);
+        return matcher.find() ? matcher.group(1) : "";
+    }
+
+    /**
+     * A name with no '.' is returned unchanged. Otherwise the part after the last "%2F" (an
+     * encoded '/') is kept, so "Media%2Fa.jpg" gives "a.jpg".
+     */
+    public static String getFileName(String str) {
+        if (str.lastIndexOf(46) == -1) {
+            return str;
+        }
+        String[] split = str.split("%2F");
+        return split[split.length - 1];
+    }
+
+    /**
+     * mkdirs runs on every call, so the folder exists before a copy writes into it.
+     */
+    public static File getWhatsappDirectory() {
+        File file = whatsappDir;
+        file.mkdirs();
+        return file;
+    }
+
+    /**
+     * Judges only by the name's extension. An unknown extension yields null and so false.
+     */
+    public static boolean isImageUrl(String str) {
+        String guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
+        return guessContentTypeFromName != null && guessContentTypeFromName.startsWith("image");
+    }
+
+    public static boolean isNetworkConnected(Activity activity) {
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return activeNetworkInfo != null && activeNetworkInfo.isConnected();
+    }
+
+    /**
+     * Besides null and "", the strings "null" and "0" in any letter case count as empty.
+     */
+    public static boolean isEmpty(String str) {
+        return str == null || str.length() == 0 || str.equalsIgnoreCase("null") || str.equalsIgnoreCase("0");
+    }
+
+    /**
+     * API level above 29 means Android 11 (API 30) and newer.
+     */
+    public static boolean isAndroid11OrLater() {
+        return Build.VERSION.SDK_INT > 29;
+    }
+
+    /**
+     * content URIs get their type from FileInfoResolver, and anything else is judged by its
+     * extension.
+     */
+    public static boolean isVideoFile(Context context, String str) {
+        String guessContentTypeFromName;
+        if (str.startsWith("content")) {
+            guessContentTypeFromName = FileInfoResolver.fromUri(context, Uri.parse(str)).getType();
+        } else {
+            guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
+        }
+        return guessContentTypeFromName != null && guessContentTypeFromName.startsWith("video");
+    }
+
+    public static boolean isVideoUrl(String str) {
+        String guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
+        return guessContentTypeFromName != null && guessContentTypeFromName.startsWith("video");
+    }
+
+    /**
+     * Shares an image or a video through FileProvider, and any other type starts nothing. Every
+     * app that can receive the intent gets read and write access, since the chosen target must
+     * open the URI. getUriForFile throws IllegalArgumentException for a file outside the
+     * provider's configured paths.
+     */
+    public static void shareFile(String filePath, Activity activity) {
+        File file = new File(filePath);
+        if (isImageUrl(filePath)) {
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType(URLConnection.guessContentTypeFromName(new File(filePath).getName()));
+            Uri fileUri = FileProvider.getUriForFile(activity, "com.quavetor.allsocialfreedownloder.fileprovider", new File(filePath));
+            intent.putExtra(Intent.EXTRA_STREAM, fileUri);
+            for (ResolveInfo resolveInfo : activity.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)) {
+                activity.grantUriPermission(resolveInfo.activityInfo.packageName, fileUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            }
+            // Only the image branch sets this flag.
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.title_share)));
+        } else if (isVideoUrl(filePath)) {
+            Intent intent2 = new Intent(Intent.ACTION_SEND);
+            intent2.setType(URLConnection.guessContentTypeFromName(new File(filePath).getName()));
+            Uri fileUri2 = FileProvider.getUriForFile(activity, "com.quavetor.allsocialfreedownloder.fileprovider", new File(filePath));
+            intent2.putExtra(Intent.EXTRA_STREAM, fileUri2);
+            for (ResolveInfo resolveInfo : activity.getPackageManager().queryIntentActivities(intent2, PackageManager.MATCH_DEFAULT_ONLY)) {
+                activity.grantUriPermission(resolveInfo.activityInfo.packageName, fileUri2, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            }
+            activity.startActivity(Intent.createChooser(intent2, activity.getString(R.string.title_share)));
+        }
+    }
+
+    /**
+     * filePath is the folder relative to Downloads, ending in "/", and fileName is the name. The
+     * scan callback is empty, so the toast and the "isShow" broadcast fire 2 seconds after the
+     * scan is requested, not when it finishes.
+     */
+    public static void scanAndNotify(final Context context, final String filePath, final String fileName) {
+        try {
+            MediaScannerConnection.scanFile(context, new String[]{new File(Environment.DIRECTORY_DOWNLOADS + "/" + filePath + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+
+                @Override
+                public void onScanCompleted(String str, Uri uri) {
+                }
+            });
+        } catch (Exception e) {
+            // A scan failure is only logged, and the toast and broadcast still follow.
+            e.printStackTrace();
+        }
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(context, "" + context.getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
+                LocalBroadcaster.getInstance(context).sendBroadcast(new Intent("isShow").putExtra("filePath", filePath).putExtra("fileName", fileName));
+                dismissLoadingDialog();
+            }
+        }, 2000);
+    }
+
+    /**
+     * Works like scanAndNotify, except the toast shows only when z is true, which lets downloadAll
+     * toast once for its last item. The "isShow" broadcast still goes out for every file.
+     */
+    public static void scanAndNotifyWithToast(final Context context, final String filePath1, final String fileName, final boolean z) {
+        try {
+            MediaScannerConnection.scanFile(context, new String[]{new File(Environment.DIRECTORY_DOWNLOADS + "/" + filePath1 + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+
+                @Override
+                public void onScanCompleted(String str, Uri uri) {
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (z) {
+                    Toast.makeText(context, "" + context.getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
+                }
+                LocalBroadcaster.getInstance(context).sendBroadcast(new Intent("isShow").putExtra("filePath", filePath1).putExtra("fileName", fileName));
+                dismissLoadingDialog();
+            }
+        }, 2000);
+    }
+
+    /**
+     * Any failure, including an exception from getUriForFile, is rethrown as RuntimeException, so
+     * the caller fails instead of silently sharing nothing.
+     */
+    public static void shareFileWithContext(Context context, boolean isTouchCallBack, String postFilePath1) {
+        final String str2 = postFilePath1;
+        try {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType(URLConnection.guessContentTypeFromName(new File(str2).getName()));
+            Uri fileUri = FileProvider.getUriForFile(context, "com.quavetor.allsocialfreedownloder.fileprovider", new File(str2));
+            intent.putExtra("android.intent.extra.STREAM", fileUri);
+            for (ResolveInfo resolveInfo : context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)) {
+                context.grantUriPermission(resolveInfo.activityInfo.packageName, fileUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            }
+            context.startActivity(Intent.createChooser(intent, context.getString(R.string.title_share)));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * fileName2 is the folder prefix relative to Downloads, and fileName is the file name.
+     * Together they form both the destination and the path scanned on completion.
+     */
+    public static void enqueueDownload(String downloadUrl, final String fileName2, final Context context, final String fileName) {
+        Uri parse2 = Uri.parse(downloadUrl);
+        DownloadManager.Request request = new DownloadManager.Request(parse2);
+        request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        // The "" + prefix makes the title a String even for a null name, giving "null".
+        request.setTitle("" + fileName);
+        request.setVisibleInDownloadsUi(true);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName2 + fileName);
+        final long downloadId = ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+        context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(final Context context, Intent intent) {
+                long longExtra = intent.getLongExtra("extra_download_id", -1);
+                // Unlike scanAndNotify, the toast and broadcast wait until the scan finishes, then
+                // 2 more seconds.
+                if (downloadId == longExtra) {
+                    try {
+                        MediaScannerConnection.scanFile(context, new String[]{new File(Environment.DIRECTORY_DOWNLOADS + "/" + fileName2 + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                            @Override
+                            public void onScanCompleted(String path, Uri uri) {
+                                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        dismissLoadingDialog();
+                                        LocalBroadcaster.getInstance(context).sendBroadcast(new Intent("isShow").putExtra("filePath", fileName2).putExtra("fileName", fileName));
+                                        Toast.makeText(context, context.getResources().getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
+                                    }
+                                }, 2000);
+
+                            }
+                        });
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+
+        // The "started" toast is posted to the main looper right after enqueueing, before any
+        // completion arrives.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                dismissLoadingDialog();
+                Toast.makeText(context, context.getResources().getString(R.string.dl_started), Toast.LENGTH_SHORT).show();
+            }
+        });
+
+    }
+}
