@@ -26,6 +26,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.FileProvider;
+import androidx.documentfile.provider.DocumentFile;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.quavetor.allsocialfreedownloder.App;
 import com.quavetor.allsocialfreedownloder.R;
@@ -40,11 +42,9 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import broadcast.LocalBroadcaster;
 import entry.ImageEntry;
 import entry.VideoEntry;
 import feed.MediaGroup;
-import fileinfo.FileInfoResolver;
 
 public class DownloadHelper {
 
@@ -383,13 +383,13 @@ public class DownloadHelper {
     }
 
     /**
-     * content URIs get their type from FileInfoResolver, and anything else is judged by its
+     * content URIs get their type from DocumentFile, and anything else is judged by its
      * extension.
      */
     public static boolean isVideoFile(Context context, String str) {
         String guessContentTypeFromName;
         if (str.startsWith("content")) {
-            guessContentTypeFromName = FileInfoResolver.fromUri(context, Uri.parse(str)).getType();
+            guessContentTypeFromName = DocumentFile.fromSingleUri(context, Uri.parse(str)).getType();
         } else {
             guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
         }
@@ -453,7 +453,7 @@ public class DownloadHelper {
             @Override
             public void run() {
                 Toast.makeText(context, "" + context.getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
-                LocalBroadcaster.getInstance(context).sendBroadcast(new Intent("isShow").putExtra("filePath", filePath).putExtra("fileName", fileName));
+                LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("isShow").putExtra("filePath", filePath).putExtra("fileName", fileName));
                 dismissLoadingDialog();
             }
         }, 2000);
@@ -480,7 +480,7 @@ public class DownloadHelper {
                 if (z) {
                     Toast.makeText(context, "" + context.getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
                 }
-                LocalBroadcaster.getInstance(context).sendBroadcast(new Intent("isShow").putExtra("filePath", filePath1).putExtra("fileName", fileName));
+                LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("isShow").putExtra("filePath", filePath1).putExtra("fileName", fileName));
                 dismissLoadingDialog();
             }
         }, 2000);
@@ -535,7 +535,7 @@ public class DownloadHelper {
                                     @Override
                                     public void run() {
                                         dismissLoadingDialog();
-                                        LocalBroadcaster.getInstance(context).sendBroadcast(new Intent("isShow").putExtra("filePath", fileName2).putExtra("fileName", fileName));
+                                        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("isShow").putExtra("filePath", fileName2).putExtra("fileName", fileName));
                                         Toast.makeText(context, context.getResources().getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
                                     }
                                 }, 2000);

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.gson.Gson;
 
 import com.quavetor.allsocialfreedownloder.R;
 import com.quavetor.allsocialfreedownloder.model.dp.DpItem;
@@ -33,7 +34,6 @@ import callback.ResultCallback;
 import app.download.DownloadHelper;
 import dpdata.DpCategory;
 import dpdata.DpResponse;
-import json.JsonConverter;
 import repository.DpRepository;
 
 public class DpCategoryActivity extends AppCompatActivity {
@@ -234,7 +234,7 @@ public class DpCategoryActivity extends AppCompatActivity {
             // The click captures the position from this bind. It serialises the whole category
             // list, not just this category, into the extra on every tap.
             holder.itemView.setOnClickListener(v ->
-                    activity.startActivity(new Intent(activity, DpCreateActivity.class).putExtra("linkPosition",position).putExtra("selectedTab",selectedTab).putExtra("dpList",new JsonConverter().toJson(categories))));
+                    activity.startActivity(new Intent(activity, DpCreateActivity.class).putExtra("linkPosition",position).putExtra("selectedTab",selectedTab).putExtra("dpList",new Gson().toJson(categories))));
         }
 
         // Only a preview of the first four designs of each category is shown here.

@@ -1,0 +1,12 @@
+package entry;
+
+/**
+ * One version of an Instagram video.
+ */
+public class VideoEntry {
+    public String url;
+
+    public String getUrl() {
+        return url;
+    }
+}
