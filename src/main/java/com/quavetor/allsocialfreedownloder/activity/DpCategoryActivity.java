@@ -167,11 +167,9 @@ public class DpCategoryActivity extends AppCompatActivity {
                 recyclerNature.setAdapter(adapter);
                 adapter= new DpCategoryAdapter(DpCategoryActivity.this,8,result.getCategories());
                 recyclerPattern.setAdapter(adapter);
-                // The animal-print row shows category 10 and the texture row shows category 9, so
-                // the row order here does not follow the index order.
-                adapter= new DpCategoryAdapter(DpCategoryActivity.this,10,result.getCategories());
-                recyclerAnimalPrint.setAdapter(adapter);
                 adapter= new DpCategoryAdapter(DpCategoryActivity.this,9,result.getCategories());
+                recyclerAnimalPrint.setAdapter(adapter);
+                adapter= new DpCategoryAdapter(DpCategoryActivity.this,10,result.getCategories());
                 recyclerTexture.setAdapter(adapter);
                 DownloadHelper.dismissLoadingDialog();
 
