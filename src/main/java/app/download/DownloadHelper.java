@@ -68,13 +68,12 @@ public class DownloadHelper {
     public static String youtubePath = "Video Downloader hd/Youtube/";
     public static File youtubeDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Video Downloader hd/Youtube");
 
-    // Reports true also when the package lookup fails.
     public static boolean isPackageInstalled(Context context, String str) {
         try {
             context.getPackageManager().getPackageInfo(str, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
-            return true;
+            return false;
         }
     }
 
@@ -112,8 +111,8 @@ public class DownloadHelper {
     }
 
     /**
-     * Creates every folder except youtubeDir. mkdirs results are ignored, so a folder that could
-     * not be created is not reported.
+     * Creates every folder. mkdirs results are ignored, so a folder that could not be created is
+     * not reported.
      */
     public static void createFolders() {
         if (!whatsappDir.exists()) {
@@ -133,6 +132,9 @@ public class DownloadHelper {
         }
         if (!facebookDir.exists()) {
             facebookDir.mkdirs();
+        }
+        if (!youtubeDir.exists()) {
+            youtubeDir.mkdirs();
         }
     }
 
@@ -439,7 +441,7 @@ public class DownloadHelper {
      */
     public static void scanAndNotify(final Context context, final String filePath, final String fileName) {
         try {
-            MediaScannerConnection.scanFile(context, new String[]{new File(Environment.DIRECTORY_DOWNLOADS + "/" + filePath + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filePath + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
 
                 @Override
                 public void onScanCompleted(String str, Uri uri) {
@@ -465,7 +467,7 @@ public class DownloadHelper {
      */
     public static void scanAndNotifyWithToast(final Context context, final String filePath1, final String fileName, final boolean z) {
         try {
-            MediaScannerConnection.scanFile(context, new String[]{new File(Environment.DIRECTORY_DOWNLOADS + "/" + filePath1 + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filePath1 + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
 
                 @Override
                 public void onScanCompleted(String str, Uri uri) {
@@ -528,7 +530,7 @@ public class DownloadHelper {
                 // 2 more seconds.
                 if (downloadId == longExtra) {
                     try {
-                        MediaScannerConnection.scanFile(context, new String[]{new File(Environment.DIRECTORY_DOWNLOADS + "/" + fileName2 + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                        MediaScannerConnection.scanFile(context, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + fileName2 + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                             @Override
                             public void onScanCompleted(String path, Uri uri) {
                                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
