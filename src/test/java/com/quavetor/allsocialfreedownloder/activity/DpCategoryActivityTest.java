@@ -60,7 +60,7 @@ public class DpCategoryActivityTest {
     }
 
     /** Polls the main looper until the condition holds, while the fetch runs on its own thread. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
