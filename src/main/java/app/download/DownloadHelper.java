@@ -218,15 +218,16 @@ public class DownloadHelper {
         new StringBuilder().append("downloadFromUrl: ").append(file.getAbsolutePath());
         new StringBuilder().append("downloadFromUrl:1111 ").append(str2);
         new StringBuilder().append("downloadFromUrl:1111 ").append(str4);
-        App.getInstance().downloader.startDownload(str, str2, "", str4, file.getAbsolutePath());
+        final long downloadId = App.getInstance().downloader.startDownload(str, str2, "", str4, file.getAbsolutePath());
 
-        // On completion the receiver calls scanAndNotify with the same folder and file name used
-        // for the target.
+        // When this download completes, the receiver calls scanAndNotify with the same folder and
+        // file name used for the target.
         context.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                intent.getLongExtra("extra_download_id", -1);
-                DownloadHelper.scanAndNotify(context, str3, str4);
+                if (intent.getLongExtra("extra_download_id", -1) == downloadId) {
+                    DownloadHelper.scanAndNotify(context, str3, str4);
+                }
             }
         }, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
         // The dialog is dismissed here and again on the main looper. The posted run also shows the

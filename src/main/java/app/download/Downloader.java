@@ -19,9 +19,10 @@ public class Downloader {
 
     /**
      * description is shown under the title, cookie is sent with the request unless it is empty,
-     * fileName is the title and path is the absolute path of the saved file.
+     * fileName is the title and path is the absolute path of the saved file. Returns the
+     * DownloadManager id that DOWNLOAD_COMPLETE carries for it.
      */
-    public void startDownload(String description, String url, String cookie, String fileName, String path) {
+    public long startDownload(String description, String url, String cookie, String fileName, String path) {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         if (!DownloadHelper.isEmpty(cookie)) {
             request.addRequestHeader("Cookie", cookie);
@@ -30,6 +31,6 @@ public class Downloader {
         request.setDescription(description);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationUri(Uri.fromFile(new File(path)));
-        ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+        return ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
     }
 }

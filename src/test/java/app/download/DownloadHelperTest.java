@@ -188,6 +188,8 @@ public class DownloadHelperTest {
         assertEquals(Uri.fromFile(downloads(folder + "clip.mp4")), shadowOf(request).getDestination());
         assertEquals("clip.mp4", shadowOf(request).getTitle());
 
+        complete(7);
+        assertTrue(Scanner.scanned.isEmpty());
         complete(0);
         assertEquals(List.of(downloads(folder + "clip.mp4").getAbsolutePath()), Scanner.scanned);
         idle(2000);
