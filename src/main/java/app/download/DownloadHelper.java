@@ -221,11 +221,12 @@ public class DownloadHelper {
         final long downloadId = App.getInstance().downloader.startDownload(str, str2, "", str4, file.getAbsolutePath());
 
         // When this download completes, the receiver calls scanAndNotify with the same folder and
-        // file name used for the target.
+        // file name used for the target, then unregisters itself.
         context.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (intent.getLongExtra("extra_download_id", -1) == downloadId) {
+                    context.unregisterReceiver(this);
                     DownloadHelper.scanAndNotify(context, str3, str4);
                 }
             }
@@ -282,8 +283,9 @@ public class DownloadHelper {
                     public void onReceive(Context context, Intent intent) {
                         long longExtra = intent.getLongExtra("extra_download_id", -1);
                         // Every receiver hears every completion broadcast, so each one compares
-                        // the id with its own enqueue result before acting.
+                        // the id with its own enqueue result before acting, then unregisters.
                         if (enqueue == longExtra) {
+                            context.unregisterReceiver(this);
                             DownloadHelper.scanAndNotifyWithToast(context, DownloadHelper.instagramPath, str, z);
                         }
                     }
@@ -312,6 +314,7 @@ public class DownloadHelper {
                     public void onReceive(Context context, Intent intent) {
                         long longExtra = intent.getLongExtra("extra_download_id", -1);
                         if (enqueue2 == longExtra) {
+                            context.unregisterReceiver(this);
                             DownloadHelper.scanAndNotifyWithToast(context, instagramPath, str2, z2);
                         }
                     }
@@ -530,6 +533,7 @@ public class DownloadHelper {
                 // Unlike scanAndNotify, the toast and broadcast wait until the scan finishes, then
                 // 2 more seconds.
                 if (downloadId == longExtra) {
+                    context.unregisterReceiver(this);
                     try {
                         MediaScannerConnection.scanFile(context, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + fileName2 + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                             @Override
