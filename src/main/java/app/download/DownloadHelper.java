@@ -81,9 +81,9 @@ public class DownloadHelper {
         String path = getWhatsappDirectory().getAbsolutePath();
         Uri fromFile = Uri.fromFile(new File(path + File.separator + getFileName(new File(s).getName())));
 
-        try {
-            InputStream openInputStream = context.getContentResolver().openInputStream(Uri.parse(s));
-            OutputStream openOutputStream = context.getContentResolver().openOutputStream(fromFile, "w");
+        // The streams are resources of the try, so an I/O failure closes them too.
+        try (InputStream openInputStream = context.getContentResolver().openInputStream(Uri.parse(s));
+             OutputStream openOutputStream = context.getContentResolver().openOutputStream(fromFile, "w")) {
             byte[] bArr = new byte[1024];
             // read() returns -1 at end of stream, which ends the loop. The 1024-byte buffer only
             // sets the chunk size.
