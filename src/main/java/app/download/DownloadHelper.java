@@ -258,9 +258,10 @@ public class DownloadHelper {
                 // Only the first entry is used, so an empty entry list throws
                 // IndexOutOfBoundsException.
                 String url = ((VideoEntry) arrayList.get(i).getVideoEntries().get(0)).getUrl();
-                // The name is "Insta_" plus the current time in milliseconds, giving
-                // "Insta_<millis>.mp4".
-                final String str = "Insta_" + System.currentTimeMillis() + ".mp4";
+                // The name is "Insta_" plus the current time in milliseconds and the item's
+                // index, giving "Insta_<millis>_<index>.mp4", so items queued in the same
+                // millisecond differ.
+                final String str = "Insta_" + System.currentTimeMillis() + "_" + i + ".mp4";
                 String string = context.getString(R.string.downloading);
                 Uri parse = Uri.parse(url.replace("\"", ""));
                 DownloadManager.Request request = new DownloadManager.Request(parse);
@@ -293,7 +294,7 @@ public class DownloadHelper {
             } else if (mediaType == 1) {
                 String url2 = ((ImageEntry) arrayList.get(i).getImageVersions().getImageEntries().get(0)).getUrl();
                 // Images always get ".png", whatever format is served.
-                final String str2 = "Insta_" + System.currentTimeMillis() + ".png";
+                final String str2 = "Insta_" + System.currentTimeMillis() + "_" + i + ".png";
                 String string2 = context.getString(R.string.downloading);
                 Uri parse2 = Uri.parse(url2.replace("\"", ""));
                 DownloadManager.Request request = new DownloadManager.Request(parse2);

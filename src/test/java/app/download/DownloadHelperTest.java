@@ -211,8 +211,8 @@ public class DownloadHelperTest {
         String image = shadowOf(downloadManager().getRequest(1)).getDestination().getPath();
         assertEquals(Uri.parse("http://127.0.0.1:1/v.mp4"), shadowOf(downloadManager().getRequest(0)).getUri());
         assertEquals(Uri.parse("http://127.0.0.1:1/i.jpg"), shadowOf(downloadManager().getRequest(1)).getUri());
-        assertTrue(video, video.matches(".*/Download/Video Downloader hd/Instagram/Insta_\\d+\\.mp4"));
-        assertTrue(image, image.matches(".*/Download/Video Downloader hd/Instagram/Insta_\\d+\\.png"));
+        assertTrue(video, video.matches(".*/Download/Video Downloader hd/Instagram/Insta_\\d+_\\d+\\.mp4"));
+        assertTrue(image, image.matches(".*/Download/Video Downloader hd/Instagram/Insta_\\d+_\\d+\\.png"));
 
         complete(0);
         idle(2000);
