@@ -145,6 +145,17 @@ public class DownloadHelperTest {
         assertEquals(name, isShow.getStringExtra("fileName"));
     }
 
+    /** Download 0 is the queued one: another completion does nothing, its own scans and shows. */
+    void assertOnlyItsOwnCompletionScansAndShows(String folder, String name) {
+        complete(7);
+        assertTrue(Scanner.scanned.isEmpty());
+        complete(0);
+        assertEquals(List.of(downloads(folder + name).getAbsolutePath()), Scanner.scanned);
+        idle(2000);
+        assertShown(folder, name);
+        assertEquals(app.getString(R.string.downloaded), ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void loadingDialogIsShownOnceAndDismissed() {
         DownloadHelper.showLoadingDialog(activity);
@@ -188,13 +199,7 @@ public class DownloadHelperTest {
         assertEquals(Uri.fromFile(downloads(folder + "clip.mp4")), shadowOf(request).getDestination());
         assertEquals("clip.mp4", shadowOf(request).getTitle());
 
-        complete(7);
-        assertTrue(Scanner.scanned.isEmpty());
-        complete(0);
-        assertEquals(List.of(downloads(folder + "clip.mp4").getAbsolutePath()), Scanner.scanned);
-        idle(2000);
-        assertShown(folder, "clip.mp4");
-        assertEquals(app.getString(R.string.downloaded), ShadowToast.getTextOfLatestToast());
+        assertOnlyItsOwnCompletionScansAndShows(folder, "clip.mp4");
     }
 
     @Test
@@ -235,13 +240,7 @@ public class DownloadHelperTest {
         assertEquals("reel.mp4", shadowOf(downloadManager().getRequest(0)).getTitle());
         assertEquals(downloads(folder + "reel.mp4").getPath(), shadowOf(downloadManager().getRequest(0)).getDestination().getPath());
 
-        complete(7);
-        assertTrue(Scanner.scanned.isEmpty());
-        complete(0);
-        assertEquals(List.of(downloads(folder + "reel.mp4").getAbsolutePath()), Scanner.scanned);
-        idle(2000);
-        assertShown(folder, "reel.mp4");
-        assertEquals(app.getString(R.string.downloaded), ShadowToast.getTextOfLatestToast());
+        assertOnlyItsOwnCompletionScansAndShows(folder, "reel.mp4");
     }
 
     @Test
