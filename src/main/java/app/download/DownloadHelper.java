@@ -68,37 +68,37 @@ public class DownloadHelper {
     public static String youtubePath = "Video Downloader hd/Youtube/";
     public static File youtubeDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/Video Downloader hd/Youtube");
 
-    public static boolean isPackageInstalled(Context context, String str) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         try {
-            context.getPackageManager().getPackageInfo(str, PackageManager.GET_ACTIVITIES);
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
     }
 
-    public static boolean copyToDownloads(Context context, String s) {
+    public static boolean copyToDownloads(Context context, String uriString) {
         String path = getWhatsappDirectory().getAbsolutePath();
-        Uri fromFile = Uri.fromFile(new File(path + File.separator + getFileName(new File(s).getName())));
+        Uri targetUri = Uri.fromFile(new File(path + File.separator + getFileName(new File(uriString).getName())));
 
         // The streams are resources of the try, so an I/O failure closes them too.
-        try (InputStream openInputStream = context.getContentResolver().openInputStream(Uri.parse(s));
-             OutputStream openOutputStream = context.getContentResolver().openOutputStream(fromFile, "w")) {
-            byte[] bArr = new byte[1024];
+        try (InputStream input = context.getContentResolver().openInputStream(Uri.parse(uriString));
+             OutputStream output = context.getContentResolver().openOutputStream(targetUri, "w")) {
+            byte[] buffer = new byte[1024];
             // read() returns -1 at end of stream, which ends the loop. The 1024-byte buffer only
             // sets the chunk size.
             while (true) {
-                int read = openInputStream.read(bArr);
+                int read = input.read(buffer);
                 if (read > 0) {
-                    openOutputStream.write(bArr, 0, read);
+                    output.write(buffer, 0, read);
                 } else {
-                    openInputStream.close();
-                    openOutputStream.flush();
-                    openOutputStream.close();
+                    input.close();
+                    output.flush();
+                    output.close();
                     // The scan request makes the copy visible to gallery apps without a full
                     // rescan.
                     Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-                    intent.setData(fromFile);
+                    intent.setData(targetUri);
                     context.sendBroadcast(intent);
                     return true;
                 }
@@ -164,9 +164,9 @@ public class DownloadHelper {
      */
     public static void showLoadingDialog(Context context) {
         if (loadingDialog == null) {
-            View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_loading, null);
+            View view = LayoutInflater.from(context).inflate(R.layout.dialog_loading, null);
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
-            builder.setView(inflate);
+            builder.setView(view);
             loadingDialog = builder.create();
             loadingDialog.setCancelable(false);
             // A transparent window background leaves only the inflated layout visible.
@@ -181,25 +181,25 @@ public class DownloadHelper {
      */
     public static void showLoginDialog(final Activity activity) {
         if (loginDialog == null) {
-            View inflate = LayoutInflater.from(activity).inflate(R.layout.dialog_login, null);
-            ((AppCompatTextView) inflate.findViewById(R.id.tvTitle)).setText("Login to Instagram to view and download ");
-            AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.textViewYes);
-            appCompatTextView.setText("Login");
-            appCompatTextView.setOnClickListener(new View.OnClickListener() {
+            View view = LayoutInflater.from(activity).inflate(R.layout.dialog_login, null);
+            ((AppCompatTextView) view.findViewById(R.id.tvTitle)).setText("Login to Instagram to view and download ");
+            AppCompatTextView textViewYes = (AppCompatTextView) view.findViewById(R.id.textViewYes);
+            textViewYes.setText("Login");
+            textViewYes.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View view) {
+                public void onClick(View v) {
                     activity.startActivityForResult(new Intent(activity, LoginActivity.class), 100);
                     dismissLoginDialog();
                 }
             });
-            ((AppCompatTextView) inflate.findViewById(R.id.textViewCancel)).setOnClickListener(new View.OnClickListener() {
+            ((AppCompatTextView) view.findViewById(R.id.textViewCancel)).setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View view) {
+                public void onClick(View v) {
                     dismissLoginDialog();
                 }
             });
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.setView(inflate);
+            builder.setView(view);
             loginDialog = builder.create();
             loginDialog.setCancelable(false);
             loginDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -208,17 +208,18 @@ public class DownloadHelper {
     }
 
     /**
-     * str3 is a folder relative to Downloads ending in "/", and str4 is the file name. The target
-     * is Downloads/str3+str4, handed to the app's downloader together with str and str2.
+     * folderPath is a folder relative to Downloads ending in "/", and fileName is the file name.
+     * The target is Downloads/folderPath+fileName, handed to the app's downloader together with
+     * description and url.
      */
-    public static void downloadFromUrl(final Context context, final String str, String str2, final String str3, final String str4) {
+    public static void downloadFromUrl(final Context context, final String description, String url, final String folderPath, final String fileName) {
         context.getString(R.string.downloading);
-        Uri.parse(str2);
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + str3 + str4);
+        Uri.parse(url);
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + folderPath + fileName);
         new StringBuilder().append("downloadFromUrl: ").append(file.getAbsolutePath());
-        new StringBuilder().append("downloadFromUrl:1111 ").append(str2);
-        new StringBuilder().append("downloadFromUrl:1111 ").append(str4);
-        final long downloadId = App.getInstance().downloader.startDownload(str, str2, "", str4, file.getAbsolutePath());
+        new StringBuilder().append("downloadFromUrl:1111 ").append(url);
+        new StringBuilder().append("downloadFromUrl:1111 ").append(fileName);
+        final long downloadId = App.getInstance().downloader.startDownload(description, url, "", fileName, file.getAbsolutePath());
 
         // When this download completes, the receiver calls scanAndNotify with the same folder and
         // file name used for the target, then unregisters itself.
@@ -227,7 +228,7 @@ public class DownloadHelper {
             public void onReceive(Context context, Intent intent) {
                 if (intent.getLongExtra("extra_download_id", -1) == downloadId) {
                     context.unregisterReceiver(this);
-                    DownloadHelper.scanAndNotify(context, str3, str4);
+                    DownloadHelper.scanAndNotify(context, folderPath, fileName);
                 }
             }
         }, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
@@ -261,22 +262,22 @@ public class DownloadHelper {
                 // The name is "Insta_" plus the current time in milliseconds and the item's
                 // index, giving "Insta_<millis>_<index>.mp4", so items queued in the same
                 // millisecond differ.
-                final String str = "Insta_" + System.currentTimeMillis() + "_" + i + ".mp4";
-                String string = context.getString(R.string.downloading);
+                final String fileName = "Insta_" + System.currentTimeMillis() + "_" + i + ".mp4";
+                String description = context.getString(R.string.downloading);
                 Uri parse = Uri.parse(url.replace("\"", ""));
                 DownloadManager.Request request = new DownloadManager.Request(parse);
                 request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
                 request.setAllowedOverRoaming(true);
-                request.setTitle(str);
+                request.setTitle(fileName);
                 request.setVisibleInDownloadsUi(true);
-                request.setDescription(string);
+                request.setDescription(description);
                 request.setVisibleInDownloadsUi(true);
                 request.allowScanningByMediaScanner();
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 // The file is saved as Downloads/instagramPath + name, the same two parts
                 // scanAndNotifyWithToast joins to find it.
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, DownloadHelper.instagramPath + str);
-                final long enqueue = ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, DownloadHelper.instagramPath + fileName);
+                final long downloadId = ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
                 // isLast is copied to a final local so the anonymous receiver can capture it.
                 final boolean z = isLast;
                 context.registerReceiver(new BroadcastReceiver() {
@@ -285,38 +286,38 @@ public class DownloadHelper {
                         long longExtra = intent.getLongExtra("extra_download_id", -1);
                         // Every receiver hears every completion broadcast, so each one compares
                         // the id with its own enqueue result before acting, then unregisters.
-                        if (enqueue == longExtra) {
+                        if (downloadId == longExtra) {
                             context.unregisterReceiver(this);
-                            DownloadHelper.scanAndNotifyWithToast(context, DownloadHelper.instagramPath, str, z);
+                            DownloadHelper.scanAndNotifyWithToast(context, DownloadHelper.instagramPath, fileName, z);
                         }
                     }
                 }, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
             } else if (mediaType == 1) {
-                String url2 = ((ImageEntry) arrayList.get(i).getImageVersions().getImageEntries().get(0)).getUrl();
+                String url = ((ImageEntry) arrayList.get(i).getImageVersions().getImageEntries().get(0)).getUrl();
                 // Images always get ".png", whatever format is served.
-                final String str2 = "Insta_" + System.currentTimeMillis() + "_" + i + ".png";
-                String string2 = context.getString(R.string.downloading);
-                Uri parse2 = Uri.parse(url2.replace("\"", ""));
+                final String fileName = "Insta_" + System.currentTimeMillis() + "_" + i + ".png";
+                String description = context.getString(R.string.downloading);
+                Uri parse2 = Uri.parse(url.replace("\"", ""));
                 DownloadManager.Request request = new DownloadManager.Request(parse2);
                 request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
                 request.setAllowedOverRoaming(true);
-                request.setTitle(str2);
+                request.setTitle(fileName);
                 request.setVisibleInDownloadsUi(true);
-                request.setDescription(string2);
+                request.setDescription(description);
                 request.setVisibleInDownloadsUi(true);
                 request.allowScanningByMediaScanner();
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, instagramPath + str2);
-                final long enqueue2 = ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, instagramPath + fileName);
+                final long downloadId = ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
                 final boolean z2 = isLast;
 
                 context.registerReceiver(new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
                         long longExtra = intent.getLongExtra("extra_download_id", -1);
-                        if (enqueue2 == longExtra) {
+                        if (downloadId == longExtra) {
                             context.unregisterReceiver(this);
-                            DownloadHelper.scanAndNotifyWithToast(context, instagramPath, str2, z2);
+                            DownloadHelper.scanAndNotifyWithToast(context, instagramPath, fileName, z2);
                         }
                     }
                 }, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
@@ -333,11 +334,11 @@ public class DownloadHelper {
     }
 
     /**
-     * Returns capture group 1 of the first match in str, or "" when nothing matches. str2 must
+     * Returns capture group 1 of the first match in text, or "" when nothing matches. regex must
      * define at least one group, or group(1) throws IndexOutOfBoundsException.
      */
-    public static String extractGroup(String str, String str2) {
-        Matcher matcher = Pattern.compile(str2).matcher(str);
+    public static String extractGroup(String text, String regex) {
+        Matcher matcher = Pattern.compile(regex).matcher(text);
         return matcher.find() ? matcher.group(1) : "";
     }
 
@@ -345,11 +346,11 @@ public class DownloadHelper {
      * A name with no '.' is returned unchanged. Otherwise the part after the last "%2F" (an
      * encoded '/') is kept, so "Media%2Fa.jpg" gives "a.jpg".
      */
-    public static String getFileName(String str) {
-        if (str.lastIndexOf(46) == -1) {
-            return str;
+    public static String getFileName(String name) {
+        if (name.lastIndexOf(46) == -1) {
+            return name;
         }
-        String[] split = str.split("%2F");
+        String[] split = name.split("%2F");
         return split[split.length - 1];
     }
 
@@ -365,9 +366,9 @@ public class DownloadHelper {
     /**
      * Judges only by the name's extension. An unknown extension yields null and so false.
      */
-    public static boolean isImageUrl(String str) {
-        String guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
-        return guessContentTypeFromName != null && guessContentTypeFromName.startsWith("image");
+    public static boolean isImageUrl(String url) {
+        String contentType = URLConnection.guessContentTypeFromName(url);
+        return contentType != null && contentType.startsWith("image");
     }
 
     public static boolean isNetworkConnected(Activity activity) {
@@ -393,19 +394,19 @@ public class DownloadHelper {
      * content URIs get their type from DocumentFile, and anything else is judged by its
      * extension.
      */
-    public static boolean isVideoFile(Context context, String str) {
-        String guessContentTypeFromName;
-        if (str.startsWith("content")) {
-            guessContentTypeFromName = DocumentFile.fromSingleUri(context, Uri.parse(str)).getType();
+    public static boolean isVideoFile(Context context, String path) {
+        String contentType;
+        if (path.startsWith("content")) {
+            contentType = DocumentFile.fromSingleUri(context, Uri.parse(path)).getType();
         } else {
-            guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
+            contentType = URLConnection.guessContentTypeFromName(path);
         }
-        return guessContentTypeFromName != null && guessContentTypeFromName.startsWith("video");
+        return contentType != null && contentType.startsWith("video");
     }
 
-    public static boolean isVideoUrl(String str) {
-        String guessContentTypeFromName = URLConnection.guessContentTypeFromName(str);
-        return guessContentTypeFromName != null && guessContentTypeFromName.startsWith("video");
+    public static boolean isVideoUrl(String url) {
+        String contentType = URLConnection.guessContentTypeFromName(url);
+        return contentType != null && contentType.startsWith("video");
     }
 
     /**
@@ -428,14 +429,14 @@ public class DownloadHelper {
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.title_share)));
         } else if (isVideoUrl(filePath)) {
-            Intent intent2 = new Intent(Intent.ACTION_SEND);
-            intent2.setType(URLConnection.guessContentTypeFromName(new File(filePath).getName()));
-            Uri fileUri2 = FileProvider.getUriForFile(activity, "com.quavetor.allsocialfreedownloder.fileprovider", new File(filePath));
-            intent2.putExtra(Intent.EXTRA_STREAM, fileUri2);
-            for (ResolveInfo resolveInfo : activity.getPackageManager().queryIntentActivities(intent2, PackageManager.MATCH_DEFAULT_ONLY)) {
-                activity.grantUriPermission(resolveInfo.activityInfo.packageName, fileUri2, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType(URLConnection.guessContentTypeFromName(new File(filePath).getName()));
+            Uri fileUri = FileProvider.getUriForFile(activity, "com.quavetor.allsocialfreedownloder.fileprovider", new File(filePath));
+            intent.putExtra(Intent.EXTRA_STREAM, fileUri);
+            for (ResolveInfo resolveInfo : activity.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)) {
+                activity.grantUriPermission(resolveInfo.activityInfo.packageName, fileUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
-            activity.startActivity(Intent.createChooser(intent2, activity.getString(R.string.title_share)));
+            activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.title_share)));
         }
     }
 
@@ -449,7 +450,7 @@ public class DownloadHelper {
             MediaScannerConnection.scanFile(context, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filePath + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
 
                 @Override
-                public void onScanCompleted(String str, Uri uri) {
+                public void onScanCompleted(String path, Uri uri) {
                 }
             });
         } catch (Exception e) {
@@ -467,15 +468,15 @@ public class DownloadHelper {
     }
 
     /**
-     * Works like scanAndNotify, except the toast shows only when z is true, which lets downloadAll
+     * Works like scanAndNotify, except the toast shows only when showToast is true, which lets downloadAll
      * toast once for its last item. The "isShow" broadcast still goes out for every file.
      */
-    public static void scanAndNotifyWithToast(final Context context, final String filePath1, final String fileName, final boolean z) {
+    public static void scanAndNotifyWithToast(final Context context, final String filePath, final String fileName, final boolean showToast) {
         try {
-            MediaScannerConnection.scanFile(context, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filePath1 + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + filePath + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
 
                 @Override
-                public void onScanCompleted(String str, Uri uri) {
+                public void onScanCompleted(String path, Uri uri) {
                 }
             });
         } catch (Exception e) {
@@ -484,10 +485,10 @@ public class DownloadHelper {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (z) {
+                if (showToast) {
                     Toast.makeText(context, "" + context.getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
                 }
-                LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("isShow").putExtra("filePath", filePath1).putExtra("fileName", fileName));
+                LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("isShow").putExtra("filePath", filePath).putExtra("fileName", fileName));
                 dismissLoadingDialog();
             }
         }, 2000);
@@ -514,10 +515,10 @@ public class DownloadHelper {
     }
 
     /**
-     * fileName2 is the folder prefix relative to Downloads, and fileName is the file name.
+     * folderPath is the folder prefix relative to Downloads, and fileName is the file name.
      * Together they form both the destination and the path scanned on completion.
      */
-    public static void enqueueDownload(String downloadUrl, final String fileName2, final Context context, final String fileName) {
+    public static void enqueueDownload(String downloadUrl, final String folderPath, final Context context, final String fileName) {
         Uri parse2 = Uri.parse(downloadUrl);
         DownloadManager.Request request = new DownloadManager.Request(parse2);
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
@@ -525,7 +526,7 @@ public class DownloadHelper {
         // The "" + prefix makes the title a String even for a null name, giving "null".
         request.setTitle("" + fileName);
         request.setVisibleInDownloadsUi(true);
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName2 + fileName);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, folderPath + fileName);
         final long downloadId = ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
         context.registerReceiver(new BroadcastReceiver() {
             @Override
@@ -536,14 +537,14 @@ public class DownloadHelper {
                 if (downloadId == longExtra) {
                     context.unregisterReceiver(this);
                     try {
-                        MediaScannerConnection.scanFile(context, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + fileName2 + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                        MediaScannerConnection.scanFile(context, new String[]{new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + folderPath + fileName).getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                             @Override
                             public void onScanCompleted(String path, Uri uri) {
                                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         dismissLoadingDialog();
-                                        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("isShow").putExtra("filePath", fileName2).putExtra("fileName", fileName));
+                                        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("isShow").putExtra("filePath", folderPath).putExtra("fileName", fileName));
                                         Toast.makeText(context, context.getResources().getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
                                     }
                                 }, 2000);
