@@ -2,7 +2,6 @@ package app.download;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -42,8 +41,6 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import entry.ImageEntry;
-import entry.VideoEntry;
 import feed.MediaGroup;
 
 public class DownloadHelper {
@@ -143,16 +140,14 @@ public class DownloadHelper {
      * the field, and showLoadingDialog then does nothing.
      */
     public static void dismissLoadingDialog() {
-        Dialog dialog = loadingDialog;
-        if (dialog != null && dialog.isShowing()) {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
             loadingDialog = null;
         }
     }
 
     public static void dismissLoginDialog() {
-        Dialog dialog = loginDialog;
-        if (dialog != null && dialog.isShowing()) {
+        if (loginDialog != null && loginDialog.isShowing()) {
             loginDialog.dismiss();
             loginDialog = null;
         }
@@ -183,7 +178,7 @@ public class DownloadHelper {
         if (loginDialog == null) {
             View view = LayoutInflater.from(activity).inflate(R.layout.dialog_login, null);
             ((AppCompatTextView) view.findViewById(R.id.tvTitle)).setText("Login to Instagram to view and download ");
-            AppCompatTextView textViewYes = (AppCompatTextView) view.findViewById(R.id.textViewYes);
+            AppCompatTextView textViewYes = view.findViewById(R.id.textViewYes);
             textViewYes.setText("Login");
             textViewYes.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -213,12 +208,7 @@ public class DownloadHelper {
      * description and url.
      */
     public static void downloadFromUrl(final Context context, final String description, String url, final String folderPath, final String fileName) {
-        context.getString(R.string.downloading);
-        Uri.parse(url);
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + folderPath + fileName);
-        new StringBuilder().append("downloadFromUrl: ").append(file.getAbsolutePath());
-        new StringBuilder().append("downloadFromUrl:1111 ").append(url);
-        new StringBuilder().append("downloadFromUrl:1111 ").append(fileName);
         final long downloadId = App.getInstance().downloader.startDownload(description, url, "", fileName, file.getAbsolutePath());
 
         // When this download completes, the receiver calls scanAndNotify with the same folder and
@@ -258,28 +248,24 @@ public class DownloadHelper {
             if (mediaType == 2) {
                 // Only the first entry is used, so an empty entry list throws
                 // IndexOutOfBoundsException.
-                String url = ((VideoEntry) arrayList.get(i).getVideoEntries().get(0)).getUrl();
+                String url = arrayList.get(i).getVideoEntries().get(0).getUrl();
                 // The name is "Insta_" plus the current time in milliseconds and the item's
                 // index, giving "Insta_<millis>_<index>.mp4", so items queued in the same
                 // millisecond differ.
                 final String fileName = "Insta_" + System.currentTimeMillis() + "_" + i + ".mp4";
                 String description = context.getString(R.string.downloading);
-                Uri parse = Uri.parse(url.replace("\"", ""));
-                DownloadManager.Request request = new DownloadManager.Request(parse);
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url.replace("\"", "")));
                 request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
                 request.setAllowedOverRoaming(true);
                 request.setTitle(fileName);
                 request.setVisibleInDownloadsUi(true);
                 request.setDescription(description);
-                request.setVisibleInDownloadsUi(true);
                 request.allowScanningByMediaScanner();
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 // The file is saved as Downloads/instagramPath + name, the same two parts
                 // scanAndNotifyWithToast joins to find it.
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, DownloadHelper.instagramPath + fileName);
                 final long downloadId = ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
-                // isLast is copied to a final local so the anonymous receiver can capture it.
-                final boolean z = isLast;
                 context.registerReceiver(new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
@@ -288,28 +274,25 @@ public class DownloadHelper {
                         // the id with its own enqueue result before acting, then unregisters.
                         if (downloadId == longExtra) {
                             context.unregisterReceiver(this);
-                            DownloadHelper.scanAndNotifyWithToast(context, DownloadHelper.instagramPath, fileName, z);
+                            DownloadHelper.scanAndNotifyWithToast(context, DownloadHelper.instagramPath, fileName, isLast);
                         }
                     }
                 }, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
             } else if (mediaType == 1) {
-                String url = ((ImageEntry) arrayList.get(i).getImageVersions().getImageEntries().get(0)).getUrl();
+                String url = arrayList.get(i).getImageVersions().getImageEntries().get(0).getUrl();
                 // Images always get ".png", whatever format is served.
                 final String fileName = "Insta_" + System.currentTimeMillis() + "_" + i + ".png";
                 String description = context.getString(R.string.downloading);
-                Uri parse2 = Uri.parse(url.replace("\"", ""));
-                DownloadManager.Request request = new DownloadManager.Request(parse2);
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url.replace("\"", "")));
                 request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
                 request.setAllowedOverRoaming(true);
                 request.setTitle(fileName);
                 request.setVisibleInDownloadsUi(true);
                 request.setDescription(description);
-                request.setVisibleInDownloadsUi(true);
                 request.allowScanningByMediaScanner();
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, instagramPath + fileName);
                 final long downloadId = ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
-                final boolean z2 = isLast;
 
                 context.registerReceiver(new BroadcastReceiver() {
                     @Override
@@ -317,7 +300,7 @@ public class DownloadHelper {
                         long longExtra = intent.getLongExtra("extra_download_id", -1);
                         if (downloadId == longExtra) {
                             context.unregisterReceiver(this);
-                            DownloadHelper.scanAndNotifyWithToast(context, instagramPath, fileName, z2);
+                            DownloadHelper.scanAndNotifyWithToast(context, instagramPath, fileName, isLast);
                         }
                     }
                 }, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
@@ -347,7 +330,7 @@ public class DownloadHelper {
      * encoded '/') is kept, so "Media%2Fa.jpg" gives "a.jpg".
      */
     public static String getFileName(String name) {
-        if (name.lastIndexOf(46) == -1) {
+        if (name.lastIndexOf('.') == -1) {
             return name;
         }
         String[] split = name.split("%2F");
@@ -358,9 +341,8 @@ public class DownloadHelper {
      * mkdirs runs on every call, so the folder exists before a copy writes into it.
      */
     public static File getWhatsappDirectory() {
-        File file = whatsappDir;
-        file.mkdirs();
-        return file;
+        whatsappDir.mkdirs();
+        return whatsappDir;
     }
 
     /**
@@ -416,7 +398,6 @@ public class DownloadHelper {
      * provider's configured paths.
      */
     public static void shareFile(String filePath, Activity activity) {
-        File file = new File(filePath);
         if (isImageUrl(filePath)) {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType(URLConnection.guessContentTypeFromName(new File(filePath).getName()));
@@ -460,7 +441,7 @@ public class DownloadHelper {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(context, "" + context.getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, context.getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
                 LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("isShow").putExtra("filePath", filePath).putExtra("fileName", fileName));
                 dismissLoadingDialog();
             }
@@ -486,7 +467,7 @@ public class DownloadHelper {
             @Override
             public void run() {
                 if (showToast) {
-                    Toast.makeText(context, "" + context.getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, context.getString(R.string.downloaded), Toast.LENGTH_SHORT).show();
                 }
                 LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("isShow").putExtra("filePath", filePath).putExtra("fileName", fileName));
                 dismissLoadingDialog();
@@ -498,12 +479,11 @@ public class DownloadHelper {
      * Any failure, including an exception from getUriForFile, is rethrown as RuntimeException, so
      * the caller fails instead of silently sharing nothing.
      */
-    public static void shareFileWithContext(Context context, boolean isTouchCallBack, String postFilePath1) {
-        final String str2 = postFilePath1;
+    public static void shareFileWithContext(Context context, boolean isTouchCallBack, String filePath) {
         try {
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.setType(URLConnection.guessContentTypeFromName(new File(str2).getName()));
-            Uri fileUri = FileProvider.getUriForFile(context, "com.quavetor.allsocialfreedownloder.fileprovider", new File(str2));
+            intent.setType(URLConnection.guessContentTypeFromName(new File(filePath).getName()));
+            Uri fileUri = FileProvider.getUriForFile(context, "com.quavetor.allsocialfreedownloder.fileprovider", new File(filePath));
             intent.putExtra("android.intent.extra.STREAM", fileUri);
             for (ResolveInfo resolveInfo : context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)) {
                 context.grantUriPermission(resolveInfo.activityInfo.packageName, fileUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -519,8 +499,7 @@ public class DownloadHelper {
      * Together they form both the destination and the path scanned on completion.
      */
     public static void enqueueDownload(String downloadUrl, final String folderPath, final Context context, final String fileName) {
-        Uri parse2 = Uri.parse(downloadUrl);
-        DownloadManager.Request request = new DownloadManager.Request(parse2);
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         // The "" + prefix makes the title a String even for a null name, giving "null".
