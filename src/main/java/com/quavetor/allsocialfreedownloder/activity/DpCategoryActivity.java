@@ -7,9 +7,6 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,8 +16,6 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.facebook.ads.NativeAdLayout;
-import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.gson.Gson;
 
 import com.quavetor.allsocialfreedownloder.R;
@@ -50,7 +45,7 @@ public class DpCategoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dp_category);
         AdsManager.initialize(this);
-        AdsManager.showNativeAd(this, (TemplateView) findViewById(R.id.my_template), (RelativeLayout) findViewById(R.id.ad_rl), (NativeAdLayout) findViewById(R.id.fb_container), (ImageView) findViewById(R.id.bannerimg), (FrameLayout) findViewById(R.id.framcustom));
+        AdsManager.showNativeAd(this, findViewById(R.id.my_template), findViewById(R.id.ad_rl), findViewById(R.id.fb_container), findViewById(R.id.bannerimg), findViewById(R.id.framcustom));
 
         findViewById(R.id.ivBack).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +217,7 @@ public class DpCategoryActivity extends AppCompatActivity {
             activity.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
             // The card side is the screen width divided by 5.4, so a 1080 px wide screen gives 200
             // px cards.
-            int size = (int) ((double) ((float) displaymetrics.widthPixels) / 5.4d);
+            int size = (int) (displaymetrics.widthPixels / 5.4d);
             LinearLayoutCompat.LayoutParams params = new LinearLayoutCompat.LayoutParams(size, size);
             // These margins are raw pixels, not dp, so they look smaller on denser screens.
             params.setMargins(8, 8, 8, 8);
