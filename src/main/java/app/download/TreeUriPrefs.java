@@ -31,11 +31,11 @@ public class TreeUriPrefs {
     /**
      * apply() writes asynchronously, but the cached prefs object sees the value at once.
      */
-    public static void setWaTreeUri(Context context, String str) {
-        getPrefs(context).edit().putString("wa_tree_uri", str).apply();
+    public static void setWaTreeUri(Context context, String uri) {
+        getPrefs(context).edit().putString("wa_tree_uri", uri).apply();
     }
 
-    public static void setWbTreeUri(Context context, String str) {
-        getPrefs(context).edit().putString("wb_tree_uri", str).apply();
+    public static void setWbTreeUri(Context context, String uri) {
+        getPrefs(context).edit().putString("wb_tree_uri", uri).apply();
     }
 }
