@@ -240,15 +240,15 @@ public class DownloadHelper {
      * the first image entry, and any other type is skipped. An empty list queues nothing but still
      * shows the "started" toast.
      */
-    public static void downloadAll(final Context context, ArrayList<MediaGroup> arrayList) {
-        for (int i = 0; i < arrayList.size(); i++) {
+    public static void downloadAll(final Context context, ArrayList<MediaGroup> mediaGroups) {
+        for (int i = 0; i < mediaGroups.size(); i++) {
             // the "downloaded" toast is shown only for the last item
-            boolean isLast = i == arrayList.size() - 1;
-            int mediaType = arrayList.get(i).getMediaType();
+            boolean isLast = i == mediaGroups.size() - 1;
+            int mediaType = mediaGroups.get(i).getMediaType();
             if (mediaType == 2) {
                 // Only the first entry is used, so an empty entry list throws
                 // IndexOutOfBoundsException.
-                String url = arrayList.get(i).getVideoEntries().get(0).getUrl();
+                String url = mediaGroups.get(i).getVideoEntries().get(0).getUrl();
                 // The name is "Insta_" plus the current time in milliseconds and the item's
                 // index, giving "Insta_<millis>_<index>.mp4", so items queued in the same
                 // millisecond differ.
@@ -279,7 +279,7 @@ public class DownloadHelper {
                     }
                 }, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
             } else if (mediaType == 1) {
-                String url = arrayList.get(i).getImageVersions().getImageEntries().get(0).getUrl();
+                String url = mediaGroups.get(i).getImageVersions().getImageEntries().get(0).getUrl();
                 // Images always get ".png", whatever format is served.
                 final String fileName = "Insta_" + System.currentTimeMillis() + "_" + i + ".png";
                 String description = context.getString(R.string.downloading);
